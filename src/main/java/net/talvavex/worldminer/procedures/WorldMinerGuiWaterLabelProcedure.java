@@ -1,0 +1,28 @@
+package net.talvavex.worldminer.procedures;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+
+/**
+ * Builds the label text showing the fluid amount in tank 1 of the block entity at the given position.
+ */
+public class WorldMinerGuiWaterLabelProcedure {
+	public static String execute(LevelAccessor world, double x, double y, double z) {
+		// Tanks are indexed from 0, so index 1 reads the second tank, not the first.
+		return "Coolant: " + new Object() {
+			public int getFluidTankLevel(LevelAccessor level, BlockPos pos, int tank) {
+				// A lambda cannot assign a local, hence the holder. Both a missing entity and a
+				// missing handler give "Coolant: 0".
+				AtomicInteger _retval = new AtomicInteger(0);
+				BlockEntity _ent = level.m_7702_(pos);
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
+				return _retval.get();
+			}
+		}.getFluidTankLevel(world, new BlockPos(x, y, z), 1);
+	}
+}
