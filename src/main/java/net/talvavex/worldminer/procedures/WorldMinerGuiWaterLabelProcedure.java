@@ -8,11 +8,11 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 /**
- * Builds the label text showing the fluid amount in tank 1 of the block entity at the given position.
+ * Builds the label text showing the fluid amount in tank 0 of the block entity at the given position.
  */
 public class WorldMinerGuiWaterLabelProcedure {
 	public static String execute(LevelAccessor world, double x, double y, double z) {
-		// Tanks are indexed from 0, so index 1 reads the second tank, not the first.
+		// Tanks are indexed from 0, so index 0 reads the core's single tank.
 		return "Coolant: " + new Object() {
 			public int getFluidTankLevel(LevelAccessor level, BlockPos pos, int tank) {
 				// A lambda cannot assign a local, hence the holder. Both a missing entity and a
@@ -23,6 +23,6 @@ public class WorldMinerGuiWaterLabelProcedure {
 					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 				return _retval.get();
 			}
-		}.getFluidTankLevel(world, new BlockPos(x, y, z), 1);
+		}.getFluidTankLevel(world, new BlockPos(x, y, z), 0);
 	}
 }

@@ -1,0 +1,41 @@
+package net.talvavex.worldminer.item;
+
+import io.netty.buffer.Unpooled;
+import net.talvavex.worldminer.init.WorldminerModTabs;
+import net.talvavex.worldminer.world.inventory.ManualGuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+
+
+public class ManualItem extends Item {
+	public ManualItem() {
+		super(new Item.Properties().m_41491_(WorldminerModTabs.TAB_WORLD_MINER_TAB).m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = entity.m_20183_();
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Manual");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new ManualGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+		return InteractionResultHolder.m_19090_(new ItemStack(this));
+	}
+}
