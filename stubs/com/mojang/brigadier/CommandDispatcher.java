@@ -1,4 +1,4 @@
-// Stand-in for Brigadier: a command tree that runs space-separated input.
+// Brigadier stand-in.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.CommandContext;
@@ -8,6 +8,7 @@ import java.util.function.*;
 
 public class CommandDispatcher<S> {
 	private final Node<S> root = new Node<>("", null);
+
 	public void register(Node<S> command) { root.then(command); }
 
 	public int execute(String input, S source) throws CommandSyntaxException {
@@ -29,7 +30,6 @@ public class CommandDispatcher<S> {
 	}
 
 	// A literal (no type) or argument node, built as Brigadier's argument builders are.
-
 	public static class Node<S> {
 		final String name;
 		final Function<Scanner, ?> type;

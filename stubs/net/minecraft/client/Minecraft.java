@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: the player, the keyboard and the open screen.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;

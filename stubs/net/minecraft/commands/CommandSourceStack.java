@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: who runs a command, where, with which permission level.
+// Minecraft stand-in.
 package net.minecraft.commands;
 
 public record CommandSourceStack(int permission, net.minecraft.server.level.ServerLevel m_81372_, Vec3 m_81371_, net.minecraft.world.entity.Entity m_81373_) {

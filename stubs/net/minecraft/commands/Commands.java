@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the server's dispatcher and its node builders.
+// Minecraft stand-in.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the host, playing the mod from a console.
+// Minecraft stand-in: the host, a console.
 package net.minecraft.server;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block tag is known by its location.
+// Minecraft stand-in.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,9 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-
 public record MenuType<T extends AbstractContainerMenu>(Factory<T> factory) {
-	public interface Factory<T> { T create(int id, Inventory inventory, FriendlyByteBuf data); }
+	public interface Factory<T> { T create(int id, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.FriendlyByteBuf data); }
 }

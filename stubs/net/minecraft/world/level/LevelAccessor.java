@@ -1,9 +1,8 @@
-// Stand-in for Minecraft: a flat world with scheduled ticks.
+// Minecraft stand-in: a flat world.
 package net.minecraft.world.level;
 
 import java.util.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -38,7 +37,7 @@ public class LevelAccessor {
 		time++;
 		new LinkedHashMap<>(scheduledTicks).forEach((pos, due) -> {
 			if (due <= time && scheduledTicks.remove(pos, due))
-				m_8055_(pos).m_60734_().m_213897_(m_8055_(pos), (ServerLevel) this, pos, null);
+				m_8055_(pos).m_60734_().m_213897_(m_8055_(pos), (net.minecraft.server.level.ServerLevel) this, pos, null);
 		});
 	}
 }

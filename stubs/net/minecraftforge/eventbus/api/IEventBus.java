@@ -1,7 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
 import java.util.*;
 import java.util.function.Consumer;
 
@@ -11,7 +10,7 @@ public class IEventBus {
 	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 
 	public void register(Class<?> subscriber) {
-		for (Method method : subscriber.getMethods())
+		for (java.lang.reflect.Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(event -> {
 					try {

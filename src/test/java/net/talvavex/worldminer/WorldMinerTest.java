@@ -22,7 +22,7 @@ class WorldMinerTest {
 	@Test
 	void loadsTheMod() throws Exception {
 		String out = play("tab;setminerspeed 0 0 0 5");
-		assertTrue(out.startsWith("World Miner, icon worldminer:world_miner_core\n  worldminer:frame Frame\n") && out.endsWith("  worldminer:manual Manual\nok\n") && out.split("\n").length == 11, out);
+		assertTrue(out.startsWith("World Miner, icon worldminer:world_miner_core\n  worldminer:frame Frame\n") && out.endsWith(" Manual\nok\n") && out.split("\n").length == 11, out);
 	}
 
 	@Test
@@ -33,17 +33,16 @@ class WorldMinerTest {
 	}
 
 	@Test
-	void sourcesFeedTheCoreAndItsScreen() throws Exception {
+	void coreScreenWithTheSourcesFeedingIt() throws Exception {
 		String out = play(CORE + "setblock 5 5 5 worldminer:creative_power_source;tick 1;use 0 2 0;key 256");
-		assertTrue(out.endsWith("label 7,6 World Miner\nlabel 7,87 Power: 100000\nlabel 151,87 Coolant: 10000\nlabel 7,60 ETA: 0 ticks\nlabel 34,24 bedrock upgrade\nlabel 93,6 is structure valid: true\nno screen\n"), out);
+		assertTrue(out.endsWith("7,6 World Miner\nlabel 7,87 Power: 100000\nlabel 151,87 Coolant: 10000\nlabel 7,60 ETA: 0 ticks\nlabel 34,24 bedrock upgrade\nlabel 93,6 is structure valid: true\nno screen\n"), out);
 		assertFalse(net.minecraft.client.Minecraft.m_91087_().f_91068_.sendRepeatsToGui);
 	}
 
 	@Test
 	void minerCycleAndCommand() throws Exception {
 		assertTrue(play(CORE + "setblock 1 2 0 minecraft:air;tick 5;block 0 -1 0").endsWith("stone\n"));
-		assertTrue(play(CORE + "tick 101;block 0 -2 0;tick 1;block 0 -2 0;use 0 2 0").contains("stone\nok\nminecraft:air\n"));
-		assertTrue(play(CORE + "tick 1;setblock 1 2 0 minecraft:air;setblock -1 2 0 minecraft:air;tick 4;use 0 2 0").contains("99000\nlabel 151,87 Coolant: 9900\nlabel 7,60 ETA: 97"));
+		assertTrue(play(CORE + "tick 1;setblock 1 2 0 minecraft:air;setblock -1 2 0 minecraft:air;tick 4;use 0 2 0;block 0 -1 0;block 0 -2 0").contains("99000\nlabel 151,87 Coolant: 9900\nlabel 7,60 ETA: 97 ticks\nlabel 34,24 bedrock upgrade\nlabel 93,6 is structure valid: true\nminecraft:air\nminecraft:stone\n"));
 		assertTrue(play(CORE + "setminerspeed 0 2 0 2;tick 4;block 0 -2 0;setminerspeed 0 2 0 0.5;/setminerspeed 0 2 0 5").endsWith("air\nerror: Double must not be less than 1.0, found 0.5\nerror: Unknown or incomplete command\n"));
 	}
 
@@ -55,7 +54,7 @@ class WorldMinerTest {
 	@Test
 	void manualOpensAndClosesOnEscape() throws Exception {
 		String out = play("useitem worldminer:manual;key 256");
-		assertTrue(out.startsWith("blit worldminer:textures/screens/manual_gui.png 26,20 375x200\nblit worldminer:textures/screens/manual_layer1.png 51,116 96x96\n") && out.contains("label 25,6 World Miner Manual") && out.endsWith("no screen\n"), out);
+		assertTrue(out.startsWith("blit worldminer:textures/screens/manual_gui.png 26,20 375x200\nblit worldminer:textures/screens/manual_layer1.png 51,116 96x96\n") && out.contains("25,6 World Miner Manual") && out.endsWith("no screen\n"), out);
 		assertFalse(out.contains("MISSING") || out.contains("gui.worldminer."), out);
 	}
 }

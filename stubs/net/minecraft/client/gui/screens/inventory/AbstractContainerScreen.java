@@ -1,10 +1,9 @@
-// Stand-in for Minecraft: a screen that draws into printable lines.
+// Minecraft stand-in: screens draw into printable lines.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.resources.ResourceLocation;
 
 public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
 	public static final List<String> LINES = new ArrayList<>();
@@ -24,7 +23,7 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) { m_7286_(ms, partialTicks, mouseX, mouseY); m_7027_(ms, mouseX, mouseY); }
 
 	public static void m_93133_(PoseStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		ResourceLocation texture = com.mojang.blaze3d.systems.RenderSystem.texture;
+		net.minecraft.resources.ResourceLocation texture = com.mojang.blaze3d.systems.RenderSystem.texture;
 		boolean missing = AbstractContainerScreen.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null;
 		LINES.add("blit " + texture + " " + x + "," + y + " " + width + "x" + height + (missing ? " MISSING" : ""));
 	}

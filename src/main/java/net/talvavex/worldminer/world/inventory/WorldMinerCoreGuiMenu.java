@@ -27,7 +27,6 @@ public class WorldMinerCoreGuiMenu extends AbstractContainerMenu {
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		// Slot 0 is the core's upgrade slot, beside the "bedrock upgrade" label.
 		BlockEntity ent = world.m_7702_(pos);
 		if (ent != null)
 			ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.m_38897_(new SlotItemHandler(capability, 0, 12, 20)));
