@@ -1,4 +1,4 @@
-// Brigadier stand-in.
+// Brigadier stub.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.CommandContext;
@@ -29,7 +29,6 @@ public class CommandDispatcher<S> {
 		}
 	}
 
-	// A literal (no type) or argument node, built as Brigadier's argument builders are.
 	public static class Node<S> {
 		final String name;
 		final Function<Scanner, ?> type;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.commands;
 
 public record CommandSourceStack(int permission, net.minecraft.server.level.ServerLevel m_81372_, Vec3 m_81371_, net.minecraft.world.entity.Entity m_81373_) {

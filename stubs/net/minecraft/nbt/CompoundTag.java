@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.nbt;
 
 public class CompoundTag extends java.util.HashMap<String, Double> {

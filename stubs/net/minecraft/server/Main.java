@@ -1,4 +1,4 @@
-// Minecraft stand-in: the host, a console.
+// Minecraft stub: the host, a console.
 package net.minecraft.server;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;

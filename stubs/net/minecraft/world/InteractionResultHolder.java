@@ -1,6 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.world;
 
-public record InteractionResultHolder<T>(InteractionResult result, T object) {
-	public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, object); }
-}
+public record InteractionResultHolder<T>(InteractionResult result, T object) {}

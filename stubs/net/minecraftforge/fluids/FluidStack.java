@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stub.
 package net.minecraftforge.fluids;
 
 public record FluidStack(Object getFluid, int getAmount) {

@@ -1,4 +1,4 @@
-// Forge stand-in: the mod loader.
+// Forge stub: the mod loader.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
@@ -10,7 +10,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ModLoader {
 	public static String modId;
 
-	// Loads, once, the mod whose classes stand beside META-INF/mods.toml.
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;

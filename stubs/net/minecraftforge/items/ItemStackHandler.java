@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stub.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;

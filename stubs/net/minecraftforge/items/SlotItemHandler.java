@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stub.
 package net.minecraftforge.items;
 
 public class SlotItemHandler extends net.minecraft.world.inventory.Slot {

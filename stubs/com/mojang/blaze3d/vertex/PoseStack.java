@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {}

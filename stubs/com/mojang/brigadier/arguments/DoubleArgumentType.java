@@ -1,4 +1,4 @@
-// Brigadier stand-in.
+// Brigadier stub.
 package com.mojang.brigadier.arguments;
 
 import java.util.Scanner;

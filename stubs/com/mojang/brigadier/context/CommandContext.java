@@ -1,4 +1,4 @@
-// Brigadier stand-in.
+// Brigadier stub.
 package com.mojang.brigadier.context;
 
 public record CommandContext<S>(S getSource, java.util.Map<String, Object> arguments) {

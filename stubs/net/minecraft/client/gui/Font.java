@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.world.inventory;
 
 public record MenuType<T extends AbstractContainerMenu>(Factory<T> factory) {

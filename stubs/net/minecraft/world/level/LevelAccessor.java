@@ -1,4 +1,4 @@
-// Minecraft stand-in: a flat world.
+// Minecraft stub: a flat world.
 package net.minecraft.world.level;
 
 import java.util.*;

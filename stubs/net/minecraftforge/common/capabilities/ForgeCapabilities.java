@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stub.
 package net.minecraftforge.common.capabilities;
 
 public class ForgeCapabilities {

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stub.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.commands.arguments.coordinates;
 
 import java.util.Scanner;

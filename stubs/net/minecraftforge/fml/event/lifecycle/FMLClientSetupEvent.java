@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stub.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends java.util.ArrayList<Runnable> {

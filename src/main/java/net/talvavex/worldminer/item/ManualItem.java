@@ -36,6 +36,6 @@ public class ManualItem extends Item {
 				}
 			}, _bpos);
 		}
-		return InteractionResultHolder.m_19090_(new ItemStack(this));
+		return super.m_7203_(world, entity, hand);
 	}
 }

@@ -8,17 +8,10 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 
-/**
- * Fills the block entities on the six faces with water. Faces with no block entity or no fluid
- * handler are skipped.
- */
 public class CreativeWaterSourceUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x + 1, y, z));
-			// This is 1,000,000,000 per face. It fits in an int, whose limit is 2,147,483,647, but
-			// tripling it would overflow. Each fill runs for real (EXECUTE), and any amount a tank
-			// does not take is dropped.
 			int _amount = (int) 1000000000;
 			if (_ent != null) {
 				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(Fluids.f_76193_, _amount), IFluidHandler.FluidAction.EXECUTE));

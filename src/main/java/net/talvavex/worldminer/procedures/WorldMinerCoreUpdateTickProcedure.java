@@ -9,9 +9,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 
-/**
- * Each cycle mines the first block below the structure for 1000 energy and 100 mB of water.
- */
 public class WorldMinerCoreUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));

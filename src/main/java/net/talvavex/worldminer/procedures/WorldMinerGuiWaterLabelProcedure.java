@@ -12,11 +12,8 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
  */
 public class WorldMinerGuiWaterLabelProcedure {
 	public static String execute(LevelAccessor world, double x, double y, double z) {
-		// Tanks are indexed from 0, so index 0 reads the core's single tank.
 		return "Coolant: " + new Object() {
 			public int getFluidTankLevel(LevelAccessor level, BlockPos pos, int tank) {
-				// A lambda cannot assign a local, hence the holder. Both a missing entity and a
-				// missing handler give "Coolant: 0".
 				AtomicInteger _retval = new AtomicInteger(0);
 				BlockEntity _ent = level.m_7702_(pos);
 				if (_ent != null)

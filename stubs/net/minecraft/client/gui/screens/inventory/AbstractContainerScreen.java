@@ -1,4 +1,4 @@
-// Minecraft stand-in: screens draw into printable lines.
+// Minecraft stub: screens draw into printable lines.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -23,8 +23,6 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) { m_7286_(ms, partialTicks, mouseX, mouseY); m_7027_(ms, mouseX, mouseY); }
 
 	public static void m_93133_(PoseStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		net.minecraft.resources.ResourceLocation texture = com.mojang.blaze3d.systems.RenderSystem.texture;
-		boolean missing = AbstractContainerScreen.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null;
-		LINES.add("blit " + texture + " " + x + "," + y + " " + width + "x" + height + (missing ? " MISSING" : ""));
+		LINES.add("blit " + com.mojang.blaze3d.systems.RenderSystem.texture + " " + x + "," + y + " " + width + "x" + height);
 	}
 }

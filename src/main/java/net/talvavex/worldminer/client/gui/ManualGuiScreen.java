@@ -32,8 +32,6 @@ public class ManualGuiScreen extends AbstractContainerScreen<ManualGuiMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The background blit reuses these two values for every size argument. Changing the panel
-		// size here also changes how that texture is drawn.
 		this.f_97726_ = 375;
 		this.f_97727_ = 200;
 	}
@@ -42,8 +40,6 @@ public class ManualGuiScreen extends AbstractContainerScreen<ManualGuiMenu> {
 
 	@Override
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		// The order around super matters. The first call's output lies under everything super
-		// draws, and the last call's output lies on top.
 		this.m_7333_(ms);
 		super.m_6305_(ms, mouseX, mouseY, partialTicks);
 		this.m_7025_(ms, mouseX, mouseY);
@@ -56,25 +52,18 @@ public class ManualGuiScreen extends AbstractContainerScreen<ManualGuiMenu> {
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		// Structure layer diagrams
 		RenderSystem.m_157456_(0, new ResourceLocation("worldminer:textures/screens/manual_layer1.png"));
-		// Each diagram starts 96 below the panel top, so its bottom edge is at 96+96=192, inside
-		// the 200 height. The third diagram spans 250..346 of the 375 width.
 		this.m_93133_(ms, this.f_97735_ + 25, this.f_97736_ + 96, 0, 0, 96, 96, 96, 96);
 		RenderSystem.m_157456_(0, new ResourceLocation("worldminer:textures/screens/manual_layer2.png"));
 		this.m_93133_(ms, this.f_97735_ + 142, this.f_97736_ + 96, 0, 0, 96, 96, 96, 96);
 		RenderSystem.m_157456_(0, new ResourceLocation("worldminer:textures/screens/manual_layer3.png"));
 		this.m_93133_(ms, this.f_97735_ + 250, this.f_97736_ + 96, 0, 0, 96, 96, 96, 96);
 
-		// Add any new draws above this line so they use the same RenderSystem settings made at the
-		// top of the method.
 		RenderSystem.m_69461_();
 	}
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 closes the player's container and returns true, so super never receives it.
-		// All other keys fall through.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
@@ -93,8 +82,6 @@ public class ManualGuiScreen extends AbstractContainerScreen<ManualGuiMenu> {
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.worldminer.manual_gui.label_blocks_needed"), 34, 24, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.worldminer.manual_gui.label_1x_beacon_1x_world_miner_core"), 34, 42, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.worldminer.manual_gui.label_1x_lens_8x_frame_4x_obsidian"), 34, 60, -12829636);
-		// Each layer title's x is its diagram's offset plus 32 (25+32=57, 142+32=174, 250+32=282),
-		// and it sits at y 83, just above the diagrams at 96.
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.worldminer.manual_gui.label_layer_1"), 57, 83, -16738048);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.worldminer.manual_gui.label_layer_2"), 174, 83, -16738048);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.worldminer.manual_gui.label_layer_3"), 282, 83, -16738048);
@@ -105,7 +92,6 @@ public class ManualGuiScreen extends AbstractContainerScreen<ManualGuiMenu> {
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		// The true set in m_7856_ is undone here. Change both sides together.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
