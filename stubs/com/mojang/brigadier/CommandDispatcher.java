@@ -24,7 +24,7 @@ public class CommandDispatcher<S> {
 			try {
 				context.arguments().put(node.name, node.type == null ? words.next() : node.type.apply(words));
 			} catch (RuntimeException e) {
-				throw new CommandSyntaxException(e.getMessage());
+				throw new CommandSyntaxException(e instanceof NoSuchElementException ? "Unknown or incomplete command" : e.getMessage());
 			}
 		}
 	}
