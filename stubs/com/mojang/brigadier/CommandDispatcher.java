@@ -35,6 +35,7 @@ public class CommandDispatcher<S> {
 		final List<Node<S>> children = new ArrayList<>();
 		Predicate<S> requirement = s -> true;
 		ToIntFunction<CommandContext<S>> command;
+
 		public Node(String name, Function<Scanner, ?> type) { this.name = name; this.type = type; }
 		public Node<S> then(Node<S> child) { children.add(child); return this; }
 		public Node<S> requires(Predicate<S> requirement) { this.requirement = requirement; return this; }

@@ -8,6 +8,7 @@ public class Minecraft {
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public net.minecraft.world.entity.player.Player f_91074_;
 	public AbstractContainerScreen<?> f_91080_;
+
 	public static Minecraft m_91087_() { return INSTANCE; }
 
 	public void m_91152_(AbstractContainerScreen<?> screen) {
@@ -20,6 +21,7 @@ public class Minecraft {
 
 	public static class KeyboardHandler {
 		public boolean sendRepeatsToGui;
+
 		public void m_90926_(boolean sendRepeatsToGui) { this.sendRepeatsToGui = sendRepeatsToGui; }
 	}
 }

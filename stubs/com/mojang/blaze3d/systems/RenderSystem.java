@@ -5,6 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
 	public static ResourceLocation texture;
+
 	public static void m_157429_(float r, float g, float b, float a) {}
 	public static void m_69478_() {}
 	public static void m_69453_() {}

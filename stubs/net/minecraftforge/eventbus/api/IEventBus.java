@@ -6,6 +6,7 @@ import java.util.function.Consumer;
 
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
+
 	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
 	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 

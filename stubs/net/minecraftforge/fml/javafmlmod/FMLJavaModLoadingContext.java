@@ -5,5 +5,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(new IEventBus());
+
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }
 }

@@ -9,6 +9,7 @@ import net.minecraft.world.inventory.*;
 
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?>> SCREENS = new HashMap<>();
+
 	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<M> type, ScreenConstructor<M> constructor) { SCREENS.put(type, constructor); }
 
 	public static <M extends AbstractContainerMenu> void create(MenuType<M> type, net.minecraft.network.FriendlyByteBuf data, Component title) {

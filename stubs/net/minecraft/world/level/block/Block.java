@@ -9,6 +9,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block {
 	private final BlockState state = new BlockState(this);
+
 	public Block(BlockBehaviour.Properties properties) {}
 	public BlockState m_49966_() { return state; }
 	public Item m_5456_() { return BlockItem.BY_BLOCK.get(this); }

@@ -8,6 +8,7 @@ public class FluidTank implements net.minecraftforge.fluids.capability.IFluidHan
 	private final int capacity;
 	private final Predicate<FluidStack> validator;
 	private FluidStack fluid = FluidStack.EMPTY;
+
 	public FluidTank(int capacity, Predicate<FluidStack> validator) { this.capacity = capacity; this.validator = validator; }
 	public FluidStack getFluidInTank(int tank) { return tank == 0 ? fluid : FluidStack.EMPTY; }
 	public int fill(FluidStack resource, FluidAction action) { return validator.test(resource) ? add(resource.getFluid(), Math.min(capacity - fluid.getAmount(), resource.getAmount())) : 0; }

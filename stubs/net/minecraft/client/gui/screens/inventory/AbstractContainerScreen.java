@@ -11,6 +11,7 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 	protected final net.minecraft.client.gui.Font f_96547_ = new net.minecraft.client.gui.Font();
 	protected final Minecraft f_96541_ = Minecraft.m_91087_();
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
+
 	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) { f_97732_ = menu; }
 	public void m_7856_() { f_97735_ = (427 - f_97726_) / 2; f_97736_ = (240 - f_97727_) / 2; }
 	public void m_7333_(PoseStack ms) {}
