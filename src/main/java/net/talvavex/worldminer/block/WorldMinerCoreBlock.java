@@ -20,7 +20,6 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
-
 public class WorldMinerCoreBlock extends Block implements EntityBlock {
 	public WorldMinerCoreBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(5f, 6f));

@@ -14,7 +14,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
-
 public class ManualItem extends Item {
 	public ManualItem() {
 		super(new Item.Properties().m_41491_(WorldminerModTabs.TAB_WORLD_MINER_TAB).m_41487_(1));
