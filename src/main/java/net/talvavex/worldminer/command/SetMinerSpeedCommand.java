@@ -2,7 +2,7 @@ package net.talvavex.worldminer.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 
-import net.talvavex.worldminer.procedures.SetMinerDurationProcedureProcedure;
+import net.talvavex.worldminer.procedures.SetMinerDurationProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
 import net.minecraft.core.Direction;
@@ -33,7 +33,7 @@ public class SetMinerSpeedCommand {
 			Direction direction = entity.m_6350_();
 			// The procedure receives the whole context and reads the arguments by the names
 			// registered above.
-			SetMinerDurationProcedureProcedure.execute(world, arguments);
+			SetMinerDurationProcedure.execute(world, arguments);
 			return 0;
 		}))));
 	}

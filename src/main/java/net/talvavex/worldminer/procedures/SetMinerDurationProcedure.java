@@ -8,7 +8,7 @@ import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
-public class SetMinerDurationProcedureProcedure {
+public class SetMinerDurationProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
 		try {
 			BlockEntity _blockEntity = world.m_7702_(BlockPosArgument.m_118242_(arguments, "position"));
