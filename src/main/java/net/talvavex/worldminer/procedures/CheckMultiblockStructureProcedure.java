@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.Blocks;
 public class CheckMultiblockStructureProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		boolean returnValue = false;
-		returnValue = false;
 		// Layout: directly below must be Blocks.f_50273_, and below that a lens-tagged block. Its
 		// four side neighbours and those of the block above it must be frame-tagged. The four
 		// diagonal corners at y - 2 must be base-tagged, and the corners at y - 1 are ignored. The

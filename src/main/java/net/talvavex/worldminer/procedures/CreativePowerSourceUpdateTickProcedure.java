@@ -15,42 +15,42 @@ public class CreativePowerSourceUpdateTickProcedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x + 1, y, z));
 			// This is 100,000,000 per face on each call, up to 600,000,000 in total. Each receiver
 			// keeps only what it accepts, and the rest is dropped.
-			int _amount = (int) 100000000;
+			int _amount = 100000000;
 			if (_ent != null) {
 				_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
 		}
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x - 1, y, z));
-			int _amount = (int) 100000000;
+			int _amount = 100000000;
 			if (_ent != null) {
 				_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
 		}
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y + 1, z));
-			int _amount = (int) 100000000;
+			int _amount = 100000000;
 			if (_ent != null) {
 				_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
 		}
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y - 1, z));
-			int _amount = (int) 100000000;
+			int _amount = 100000000;
 			if (_ent != null) {
 				_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
 		}
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z + 1));
-			int _amount = (int) 100000000;
+			int _amount = 100000000;
 			if (_ent != null) {
 				_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
 		}
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z - 1));
-			int _amount = (int) 100000000;
+			int _amount = 100000000;
 			if (_ent != null) {
 				_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
