@@ -36,8 +36,6 @@ public class WorldMinerCoreGuiScreen extends AbstractContainerScreen<WorldMinerC
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The blit below hard-codes 250 and 200 rather than reading these fields, so both places
-		// must change together.
 		this.f_97726_ = 250;
 		this.f_97727_ = 200;
 	}
@@ -57,7 +55,7 @@ public class WorldMinerCoreGuiScreen extends AbstractContainerScreen<WorldMinerC
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, new ResourceLocation("worldminer:textures/screens/world_miner_core.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 250, 200, 250, 200);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_69461_();
 	}
 
