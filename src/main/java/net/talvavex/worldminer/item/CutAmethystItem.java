@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Has no constructor arguments, so every instance gets the same tab, the value 64 and uncommon
+ * Has no constructor arguments, so every instance gets the same tab, a stack size of 64 and uncommon
  * rarity.
  */
 public class CutAmethystItem extends Item {
